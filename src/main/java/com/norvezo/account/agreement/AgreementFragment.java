@@ -15,21 +15,13 @@ import com.huachenjie.shandong_school.lyggw.R;
 public class AgreementFragment extends Fragment {
 
 	private View rootView;
-	/**
-	 * Filled lazily by getInstance; after that first call, every caller shares this one fragment
-	 * and its view.
-	 */
-	private static AgreementFragment instance;
 
 	/**
-	 * Only the first call constructs a fragment. Later calls return the same object, even if it is
-	 * already attached somewhere.
+	 * Each call constructs a new fragment, because one fragment can be added to only one screen
+	 * at a time.
 	 */
 	public static AgreementFragment getInstance() {
-		if (instance == null) {
-			instance = new AgreementFragment();
-		}
-		return instance;
+		return new AgreementFragment();
 	}
 
 	/**

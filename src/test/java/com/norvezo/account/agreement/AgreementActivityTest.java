@@ -28,7 +28,7 @@ public class AgreementActivityTest {
 	private ActivityController<? extends Activity> controller;
 
 	/**
-	 * Destroys the activity, so the next test's activity can take the shared fragment.
+	 * Destroys the activity that the test started last.
 	 */
 	@After
 	public void tearDown() {
@@ -53,6 +53,17 @@ public class AgreementActivityTest {
 		Activity activity = controller.get();
 		assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
 		assertEquals(before, agreementShownBy(activity));
+	}
+
+	@Test
+	public void twoScreensEachShowTheAgreement() throws Exception {
+		Activity first = startFromLauncher();
+		ActivityController<? extends Activity> firstController = controller;
+		Activity second = startFromLauncher();
+
+		assertTrue(agreementShownBy(second).startsWith("APP⽤户协议\n"));
+		assertEquals(agreementShownBy(second), agreementShownBy(first));
+		firstController.pause().stop().destroy();
 	}
 
 	/**
