@@ -233,7 +233,7 @@ public class AgreementFragment extends Fragment {
 	private void initView() {
 		// fragment_null must contain tx_aboutinfo. Otherwise findViewById returns null and the
 		// next line throws.
-		TextView textView = (TextView)rootView.findViewById(R.id.tx_aboutinfo);
+		TextView textView = rootView.findViewById(R.id.tx_aboutinfo);
 		textView.setText(agreementText);
 	}
 }
